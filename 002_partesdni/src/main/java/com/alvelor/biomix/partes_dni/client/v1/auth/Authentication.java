@@ -1,6 +1,6 @@
 package com.alvelor.biomix.partes_dni.client.v1.auth;
 
-import com.alvelor.biomix.partes_dni.client.v1.Pair;
+import com.alvelor.biomix.blacklist.client.invoker.Pair;
 
 import java.util.List;
 import java.util.Map;
