@@ -220,8 +220,8 @@ public class Detecciones {
     if (o == null) {
       return "null";
     }
-    // Indents nested multi-line values to sit under this object's fields, e.g. "a\nb" becomes "a\n
-    // b".
+    // Indents nested multi-line values to sit under this object's fields, e.g. "a\nb" becomes
+    // "a\n    b".
     return o.toString().replace("\n", "\n    ");
   }
 
